@@ -13,8 +13,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 
@@ -52,7 +51,7 @@ public class MainActivityTest {
         WebResourceResponse response = shadowOf(view).getWebViewClient()
                 .shouldInterceptRequest(view, get(START_PAGE));
         assertEquals("text/html", response.getMimeType());
-        assertTrue(read(response.getData()).contains("<html>"));
+        assertTrue(new String(response.getData().readAllBytes(), StandardCharsets.UTF_8).contains("<html>"));
     }
 
     @Test
@@ -95,11 +94,5 @@ public class MainActivityTest {
             @Override public String getMethod() { return "GET"; }
             @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
         };
-    }
-
-    private static String read(InputStream in) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString("UTF-8");
     }
 }
